@@ -1,0 +1,3 @@
+package org.wellelix.connect.github.repository;
+
+public record GitHubWebhook(long id) {}

@@ -1,0 +1,3 @@
+package org.wellelix.data.jpa;
+
+public record RepoId(String fullName) {}

@@ -1,0 +1,3 @@
+package org.wellelix.keys;
+
+public record DeployKey(String title, String key) {}

@@ -1,0 +1,3 @@
+package org.wellelix.services.common;
+
+public record RepositoryInfo(String fullName) {}
