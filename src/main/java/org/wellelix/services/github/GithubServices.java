@@ -1,0 +1,35 @@
+package org.wellelix.services.github;
+
+import java.util.Map;
+import java.util.Optional;
+
+import org.wellelix.connect.github.Github;
+import org.wellelix.connect.github.repository.GitHubWebhook;
+import org.wellelix.data.jpa.RepoId;
+import org.wellelix.keys.DeployKey;
+
+import lombok.RequiredArgsConstructor;
+
+@RequiredArgsConstructor
+public class GithubServices implements GithubRepositoryEnabler, GithubDeploykeyService, GithubWebhookService {
+    private final DeployKey deployKey;
+    private final String webhookUrl;
+
+    @Override
+    public void enableGithubRepository(EnableRequest request) {
+        RepoId repoId = new RepoId(request.getRepositoryInfo().fullName());
+        registerDeployKey(request.getGithub(), repoId, deployKey);
+        registerWebhook(request.getGithub(), repoId).orElseThrow();
+    }
+
+    @Override
+    public void registerDeployKey(Github github, RepoId repoId, DeployKey deployKey) {
+        Optional.ofNullable(github.post("/repos/" + repoId.fullName() + "/keys", deployKey)).orElseThrow();
+    }
+
+    @Override
+    public Optional<GitHubWebhook> registerWebhook(Github github, RepoId repoId) {
+        Map<String, Object> body = Map.of("config", Map.of("url", webhookUrl));
+        return Optional.ofNullable(github.post("/repos/" + repoId.fullName() + "/hooks", body)).map(GitHubWebhook::new);
+    }
+}
