@@ -29,7 +29,7 @@ public class GithubServices implements GithubRepositoryEnabler, GithubDeploykeyS
 
     @Override
     public Optional<GitHubWebhook> registerWebhook(Github github, RepoId repoId) {
-        Map<String, Object> body = Map.of("config", Map.of("url", webhookUrl));
-        return Optional.ofNullable(github.post("/repos/" + repoId.fullName() + "/hooks", body)).map(GitHubWebhook::new);
+        return Optional.ofNullable(github.post("/repos/" + repoId.fullName() + "/hooks", Map.of("config", Map.of("url", webhookUrl))))
+            .map(GitHubWebhook::new);
     }
 }
