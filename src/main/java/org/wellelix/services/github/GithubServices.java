@@ -15,19 +15,16 @@ public class GithubServices implements GithubRepositoryEnabler, GithubDeploykeyS
     private final DeployKey deployKey;
     private final String webhookUrl;
 
-    @Override
     public void enableGithubRepository(EnableRequest request) {
         RepoId repoId = new RepoId(request.getRepositoryInfo().fullName());
         registerDeployKey(request.getGithub(), repoId, deployKey);
         registerWebhook(request.getGithub(), repoId).orElseThrow();
     }
 
-    @Override
     public void registerDeployKey(Github github, RepoId repoId, DeployKey deployKey) {
         Optional.ofNullable(github.post("/repos/" + repoId.fullName() + "/keys", deployKey)).orElseThrow();
     }
 
-    @Override
     public Optional<GitHubWebhook> registerWebhook(Github github, RepoId repoId) {
         return Optional.ofNullable(github.post("/repos/" + repoId.fullName() + "/hooks", Map.of("config", Map.of("url", webhookUrl))))
             .map(GitHubWebhook::new);
